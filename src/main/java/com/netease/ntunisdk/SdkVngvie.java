@@ -118,7 +118,8 @@ public class SdkVngvie extends SdkBase implements StartupDialog.StartupFinishLis
 
             List<String> startUpPictures = new ArrayList<>();
 
-            // Init reports 2 here; 0 is sent only from finishListener.
+            m_initListener = onfinishinitlistener;
+            // Init reports 2 here; 0 is sent to the same listener from finishListener.
             onfinishinitlistener.finishInit(2);
         }
     }
@@ -127,8 +128,8 @@ public class SdkVngvie extends SdkBase implements StartupDialog.StartupFinishLis
 	public void finishListener() {
 		UniSdkUtils.i(TAG, "finishListener, init finished");
 
-		// 0 is reported only when m_initListener is set. Otherwise hasInit is cleared and no init
-		// result is sent.
+		// 0 goes to the listener that init was given with a context. Without one (init not run or
+		// run without a context), hasInit is cleared and no init result is sent.
 		if (m_initListener != null) {
 			m_initListener.finishInit(0);
 		} else {
