@@ -19,6 +19,7 @@ public class GTPaymentManager {
     }
 
     public static void checkItemReward(CheckHasRewardListener listener) {
+        Log.i("platform-sdk", "reward to claim: " + reward);
         listener.onSuccess(reward);
     }
 
