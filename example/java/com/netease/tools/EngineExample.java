@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -58,11 +59,12 @@ public class EngineExample {
                 + ", consent data " + (service.getParcelableExtra("data") != null));
         File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
         dcim.mkdirs();
-        Robolectric.buildService(ScreenRecorderService.class, service).create().startCommand(0, 1);
+        ServiceController<ScreenRecorderService> running = Robolectric.buildService(ScreenRecorderService.class, service).create().startCommand(0, 1);
         System.out.println("[record] IsRecording: " + ScreenRecorderMgr.IsRecording());
         Thread recorder = ScreenRecorderMgr.Instance().mRecorder;
         ScreenRecorderMgr.StopRecord();
         recorder.join();
+        running.destroy();
         System.out.println("[record] after StopRecord, IsRecording: " + ScreenRecorderMgr.IsRecording()
                 + ", service stopped: " + shadowOf(game.getApplication()).getNextStoppedService().getComponent().getShortClassName());
         for (File f : dcim.listFiles()) {

@@ -16,7 +16,7 @@ import org.robolectric.Shadows;
 public class PermissionExample {
     @Test
     public void run() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(AndroidPlugin.class).setup().get();
         String camera = Manifest.permission.CAMERA;
         String[] asked = {camera, Manifest.permission.RECORD_AUDIO};
         System.out.println("[permissions] camera granted before: " + PermissionUtils.HasUserAuthorizedPermission(activity, camera));
