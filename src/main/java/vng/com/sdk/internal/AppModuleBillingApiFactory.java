@@ -1,0 +1,7 @@
+package vng.com.sdk.internal;
+
+public final class AppModuleBillingApiFactory {
+    public static BillingApi provide(AppModule module) {
+        return module.billingApi();
+    }
+}

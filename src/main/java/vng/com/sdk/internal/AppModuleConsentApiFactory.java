@@ -1,0 +1,7 @@
+package vng.com.sdk.internal;
+
+public final class AppModuleConsentApiFactory {
+    public static ConsentApi provide(AppModule module) {
+        return module.consentApi();
+    }
+}

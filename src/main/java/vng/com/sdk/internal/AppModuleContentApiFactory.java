@@ -1,0 +1,7 @@
+package vng.com.sdk.internal;
+
+public final class AppModuleContentApiFactory {
+    public static ContentApi provide(AppModule module) {
+        return module.contentApi();
+    }
+}

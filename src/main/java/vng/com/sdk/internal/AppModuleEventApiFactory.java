@@ -1,0 +1,7 @@
+package vng.com.sdk.internal;
+
+public final class AppModuleEventApiFactory {
+    public static EventApi provide(AppModule module) {
+        return module.eventApi();
+    }
+}

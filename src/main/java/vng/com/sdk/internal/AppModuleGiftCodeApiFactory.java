@@ -1,0 +1,7 @@
+package vng.com.sdk.internal;
+
+public final class AppModuleGiftCodeApiFactory {
+    public static GiftCodeApi provide(AppModule module) {
+        return module.giftCodeApi();
+    }
+}

@@ -1,0 +1,7 @@
+package vng.com.sdk.internal;
+
+public final class AppModulePasswordApiFactory {
+    public static PasswordApi provide(AppModule module) {
+        return module.passwordApi();
+    }
+}

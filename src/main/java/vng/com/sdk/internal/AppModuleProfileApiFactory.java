@@ -1,0 +1,7 @@
+package vng.com.sdk.internal;
+
+public final class AppModuleProfileApiFactory {
+    public static ProfileApi provide(AppModule module) {
+        return module.profileApi();
+    }
+}

@@ -1,0 +1,7 @@
+package vng.com.sdk.internal;
+
+public final class AppModulePushApiFactory {
+    public static PushApi provide(AppModule module) {
+        return module.pushApi();
+    }
+}

@@ -1,0 +1,7 @@
+package vng.com.sdk.internal;
+
+public final class AppModuleTrackingApiFactory {
+    public static TrackingApi provide(AppModule module) {
+        return module.trackingApi();
+    }
+}

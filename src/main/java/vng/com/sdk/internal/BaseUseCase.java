@@ -1,0 +1,5 @@
+package vng.com.sdk.internal;
+
+public abstract class BaseUseCase {
+    public DispatcherProvider dispatcherProvider;
+}

@@ -1,0 +1,5 @@
+package vng.com.sdk.internal;
+
+public final class ConnectionService {
+    public NetworkClient networkClient;
+}

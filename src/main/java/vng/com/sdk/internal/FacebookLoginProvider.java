@@ -1,0 +1,13 @@
+package vng.com.sdk.internal;
+
+public final class FacebookLoginProvider implements SocialLoginProvider {
+    public final DispatcherProvider dispatcherProvider;
+    public final NetworkClient networkClient;
+    public final SecureDataStore<UserData> userStore;
+
+    public FacebookLoginProvider(DispatcherProvider dispatcherProvider, NetworkClient networkClient, SecureDataStore<UserData> userStore) {
+        this.dispatcherProvider = dispatcherProvider;
+        this.networkClient = networkClient;
+        this.userStore = userStore;
+    }
+}

@@ -1,0 +1,5 @@
+package vng.com.sdk.internal;
+
+public final class GetUserConfigUseCaseImpl extends BaseUseCase {
+    public SecureDataStore<UserData> userStore;
+}

@@ -1,0 +1,4 @@
+package vng.com.sdk.internal;
+
+public final class LinkAccountFragment extends BaseFragment {
+}

@@ -1,0 +1,9 @@
+package vng.com.sdk.internal;
+
+import javax.inject.Provider;
+
+public final class MenuViewModelFactory {
+    public static Provider<MenuViewModel> create() {
+        return () -> new MenuViewModel();
+    }
+}

@@ -1,0 +1,9 @@
+package vng.com.sdk.internal;
+
+public final class PaymentCache {
+    public final SecureDataStore<PaymentData> paymentStore;
+
+    public PaymentCache(SecureDataStore<PaymentData> paymentStore) {
+        this.paymentStore = paymentStore;
+    }
+}

@@ -1,0 +1,7 @@
+package vng.com.sdk.internal;
+
+public final class PaymentService {
+    public PaymentApi paymentApi;
+    public BillingApi billingApi;
+    public ReceiptApi receiptApi;
+}

@@ -1,0 +1,5 @@
+package vng.com.sdk.internal;
+
+public final class PolicyService {
+    public PolicyApi policyApi;
+}

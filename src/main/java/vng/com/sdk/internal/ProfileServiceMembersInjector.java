@@ -1,0 +1,7 @@
+package vng.com.sdk.internal;
+
+public final class ProfileServiceMembersInjector {
+    public static void injectProfileApi(ProfileService instance, ProfileApi profileApi) {
+        instance.profileApi = profileApi;
+    }
+}

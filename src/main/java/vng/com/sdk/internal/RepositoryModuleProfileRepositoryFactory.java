@@ -1,0 +1,9 @@
+package vng.com.sdk.internal;
+
+import javax.inject.Provider;
+
+public final class RepositoryModuleProfileRepositoryFactory {
+    public static Provider<ProfileRepository> create(RepositoryModule module) {
+        return () -> module.profileRepository();
+    }
+}

@@ -1,0 +1,9 @@
+package vng.com.sdk.internal;
+
+import javax.inject.Provider;
+
+public final class RepositoryModuleUserRepositoryFactory {
+    public static Provider<UserRepository> create(RepositoryModule module) {
+        return () -> module.userRepository();
+    }
+}

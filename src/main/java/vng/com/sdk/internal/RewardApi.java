@@ -1,0 +1,4 @@
+package vng.com.sdk.internal;
+
+public final class RewardApi {
+}

@@ -1,0 +1,9 @@
+package vng.com.sdk.internal;
+
+import javax.inject.Provider;
+
+public final class SecurityModuleKeyAliasFactory {
+    public static Provider<String> create(SecurityModule module) {
+        return () -> module.keyAlias();
+    }
+}

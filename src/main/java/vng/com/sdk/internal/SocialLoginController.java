@@ -1,0 +1,5 @@
+package vng.com.sdk.internal;
+
+public final class SocialLoginController {
+    public SocialLoginDispatcher socialLoginDispatcher;
+}

@@ -1,0 +1,6 @@
+package vng.com.sdk.internal;
+
+public final class TermsService {
+    public TermsApi termsApi;
+    public ContentApi contentApi;
+}

@@ -1,0 +1,7 @@
+package vng.com.sdk.internal;
+
+public final class TermsUseCaseImplMembersInjector {
+    public static void injectSdkStore(TermsUseCaseImpl instance, SecureDataStore<SdkData> sdkStore) {
+        instance.sdkStore = sdkStore;
+    }
+}

@@ -1,0 +1,13 @@
+package vng.com.sdk.internal;
+
+import vng.com.sdk.internal.core.data.models.GameInfo;
+
+public final class UserInfoViewModel extends BaseViewModel {
+    public final UserInfoUseCase userInfoUseCase;
+    public final GameInfo gameInfo;
+
+    public UserInfoViewModel(UserInfoUseCase userInfoUseCase, GameInfo gameInfo) {
+        this.userInfoUseCase = userInfoUseCase;
+        this.gameInfo = gameInfo;
+    }
+}
