@@ -5,5 +5,10 @@
 package vng.com.sdk.core.enums;
 
 public enum SocialType {
-    FACEBOOK
+    FACEBOOK;
+
+    /** The number a sign-in network is reported by; 0 is left for no sign-in. */
+    public int code() {
+        return ordinal() + 1;
+    }
 }

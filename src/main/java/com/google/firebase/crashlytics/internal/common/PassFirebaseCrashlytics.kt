@@ -244,10 +244,10 @@ abstract class PassFirebaseCrashlytics {
             val formattedValue = versionString.replace(".", "0")
             val version: Int = SafeIntParser.parse(formattedValue, 0)
             return when {
-                version >= 180600 -> {
+                version >= 1806000 -> {
                     CrashlyticsVersion.V18_6
                 }
-                version >= 180400 -> {
+                version >= 1804000 -> {
                     CrashlyticsVersion.V18_4
                 }
                 else -> {

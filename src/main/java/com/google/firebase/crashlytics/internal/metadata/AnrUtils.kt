@@ -178,18 +178,18 @@ object AnrUtils {
             // through ImmutableList.from, so both calls go through reflection.
             when (PassFirebaseCrashlytics.currentVersion) {
                 CrashlyticsVersion.V18_6 -> {
-                    ReflectionUtils.invokeMethod(CrashlyticsReport.Builder::class.java,
+                    ReflectionUtils.invokeMethod(CrashlyticsReport.Session.Event.Application.Builder::class.java,
                         "setCustomAttributes", app, arrayOf(customAttrs))
-                    ReflectionUtils.invokeMethod(CrashlyticsReport.Builder::class.java,
+                    ReflectionUtils.invokeMethod(CrashlyticsReport.Session.Event.Application.Builder::class.java,
                         "setInternalKeys", app, arrayOf(internalKeys))
                 }
                 else -> {
-                    ReflectionUtils.invokeMethod(CrashlyticsReport.Builder::class.java,
+                    ReflectionUtils.invokeMethod(CrashlyticsReport.Session.Event.Application.Builder::class.java,
                         "setCustomAttributes", app,
                         arrayOf(ReflectionUtils.invokeMethod(
                             Class.forName("com.google.firebase.crashlytics.internal.model.ImmutableList"), "from", null,
                             arrayOf(customAttrs))))
-                    ReflectionUtils.invokeMethod(CrashlyticsReport.Builder::class.java,
+                    ReflectionUtils.invokeMethod(CrashlyticsReport.Session.Event.Application.Builder::class.java,
                         "setInternalKeys", app,
                         arrayOf(ReflectionUtils.invokeMethod(
                             Class.forName("com.google.firebase.crashlytics.internal.model.ImmutableList"), "from",  null,
