@@ -1,6 +1,7 @@
 package vng.com.sdk.internal;
 
 import android.content.Context;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 import vng.com.sdk.internal.core.data.models.GameInfo;
@@ -15,7 +16,9 @@ public final class GameInfoModule {
     public GameInfo gameInfo(Context context, SecureDataStore<SdkData> sdkStore, ConnectionChecker connectionChecker, String appKey) {
         String version;
         try {
-            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            // A manifest may leave out versionName; the version code is always there.
+            version = info.versionName != null ? info.versionName : Integer.toString(info.versionCode);
         } catch (PackageManager.NameNotFoundException e) {
             version = null;
         }
