@@ -17,8 +17,7 @@ public final class GameInfoModule {
         String version;
         try {
             PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            // A manifest may leave out versionName; the version code is always there.
-            version = info.versionName != null ? info.versionName : Integer.toString(info.versionCode);
+            version = info.versionName;
         } catch (PackageManager.NameNotFoundException e) {
             version = null;
         }

@@ -51,7 +51,7 @@ public class AppComponentTest {
         assertSame(app, dashboard.context.get());
         GameInfo gameInfo = dashboard.gameInfo.get();
         assertEquals(app.getPackageName(), gameInfo.gameId);
-        assertNotNull(gameInfo.gameVersion);
+        assertEquals("1.0", gameInfo.gameVersion);
         assertEquals(GameInfoModule.APP_KEY, gameInfo.appKey);
         PreferenceHelper prefs = dashboard.preferenceHelper.get();
         prefs.sharedPreferences.edit().putString("k", "v").commit();
