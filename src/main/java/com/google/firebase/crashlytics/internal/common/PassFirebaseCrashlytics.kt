@@ -244,10 +244,10 @@ abstract class PassFirebaseCrashlytics {
             val formattedValue = versionString.replace(".", "0")
             val version: Int = SafeIntParser.parse(formattedValue, 0)
             return when {
-                version >= 1806000 -> {
+                version >= 180600 -> {
                     CrashlyticsVersion.V18_6
                 }
-                version >= 1804000 -> {
+                version >= 180400 -> {
                     CrashlyticsVersion.V18_4
                 }
                 else -> {
