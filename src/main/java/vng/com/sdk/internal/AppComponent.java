@@ -1367,14 +1367,15 @@ public final class AppComponent implements AppComponentContract {
         }
 
         /**
-         * Assigns the cached app id to c_3, the install id to d and userStore to e. Both ids
+         * Assigns the cached app id to gameId, the install id to gameVersion and userStore to
+         * userConfig. Both ids
          * derive from gameInfo, so this call builds gameInfo, its network chain and the stores if
          * they do not exist yet.
          */
         private PassFirebaseCrashlytics injectCrashlytics(PassFirebaseCrashlytics crashlytics) {
-            crashlytics.c_3 = AppComponent.this.crashlyticsAppId.get();
-            crashlytics.d = AppComponent.this.crashlyticsInstallId.get();
-            crashlytics.e = AppComponent.this.userStore.get();
+            crashlytics.gameId = AppComponent.this.crashlyticsAppId.get();
+            crashlytics.gameVersion = AppComponent.this.crashlyticsInstallId.get();
+            crashlytics.userConfig = AppComponent.this.userStore.get();
             return crashlytics;
         }
 
@@ -1390,7 +1391,7 @@ public final class AppComponent implements AppComponentContract {
 
         /**
          * The registrar gets the same cached app id as the Crashlytics instance, plus sdkStore.
-         * Because crashlyticsAppId is a singleton, e here and c_3 above always hold the same
+         * Because crashlyticsAppId is a singleton, e here and gameId above always hold the same
          * String object.
          */
         private PassCrashlyticsRegistrar injectRegistrar(PassCrashlyticsRegistrar registrar) {
