@@ -5,10 +5,8 @@ public final class UserConfigResolver {
     private UserConfigResolver() {
     }
 
+    @SuppressWarnings("unchecked")
     public static UserInfoSource resolve(UserConfig config) {
-        if (config instanceof UserInfoSource) {
-            return (UserInfoSource) config;
-        }
-        throw new IllegalArgumentException("Not a user store: " + config);
+        return ((SecureDataStore<UserData>) config)::get;
     }
 }
