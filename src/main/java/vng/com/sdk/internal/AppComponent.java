@@ -1368,9 +1368,8 @@ public final class AppComponent implements AppComponentContract {
 
         /**
          * Assigns the cached app id to gameId, the install id to gameVersion and userStore to
-         * userConfig. Both ids
-         * derive from gameInfo, so this call builds gameInfo, its network chain and the stores if
-         * they do not exist yet.
+         * userConfig. Both ids derive from gameInfo, so this call builds gameInfo, its network
+         * chain and the stores if they do not exist yet.
          */
         private PassFirebaseCrashlytics injectCrashlytics(PassFirebaseCrashlytics crashlytics) {
             crashlytics.gameId = AppComponent.this.crashlyticsAppId.get();
