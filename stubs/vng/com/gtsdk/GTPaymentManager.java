@@ -1,6 +1,6 @@
 /*
  * Stand-in for the platform SDK's pre-registration reward service (outside code). It is billing:
- * there is no reward unless a test switches one on.
+ * there is no reward; only tests put another service in.
  */
 package vng.com.gtsdk;
 
@@ -11,25 +11,38 @@ import vng.com.gtsdk.gtpaymentkit.listener.CheckHasRewardListener;
 import vng.com.gtsdk.gtpaymentkit.listener.VerifyRewardListener;
 
 public class GTPaymentManager {
-    private static boolean reward;
+    private static final RewardService NO_REWARD = new RewardService() {
+        @Override
+        public void checkItemReward(CheckHasRewardListener listener) {
+            listener.onSuccess(false);
+        }
 
-    /** Tests only: the player has a reward to claim. */
-    public static void setRewardForTest(boolean on) {
-        reward = on;
+        @Override
+        public void verifyRewared(RewardInfo rewardInfo, VerifyRewardListener listener) {
+            listener.onFinishFailNonRetry("no reward");
+        }
+    };
+    private static RewardService service = NO_REWARD;
+
+    /** The reward service behind checkItemReward and verifyRewared: here there is no reward. */
+    public interface RewardService {
+        void checkItemReward(CheckHasRewardListener listener);
+
+        void verifyRewared(RewardInfo rewardInfo, VerifyRewardListener listener);
+    }
+
+    /** Tests only: a service of the test's own in place of the one without rewards (null puts that back). */
+    public static void setRewardServiceForTest(RewardService testService) {
+        service = testService == null ? NO_REWARD : testService;
     }
 
     public static void checkItemReward(CheckHasRewardListener listener) {
-        Log.i("platform-sdk", "reward to claim: " + reward);
-        listener.onSuccess(reward);
+        Log.i("platform-sdk", "check reward");
+        service.checkItemReward(listener);
     }
 
     public static void verifyRewared(RewardInfo rewardInfo, VerifyRewardListener listener) {
         Log.i("platform-sdk", "verify reward " + rewardInfo);
-        if (reward) {
-            reward = false;
-            listener.onFinishSuccess("reward given");
-        } else {
-            listener.onFinishFailNonRetry("no reward");
-        }
+        service.verifyRewared(rewardInfo, listener);
     }
 }

@@ -2,7 +2,7 @@
  * Stand-in for the platform SDK's public facade (outside code): sign-in, payment, social network,
  * customer support, notices, web pages, translation and analytics. There is no server: each call
  * answers from its input and the account set on the device, and is recorded in the log under
- * the tag "platform-sdk". Billing answers unpaid and knows no prices; only tests switch that.
+ * the tag "platform-sdk". Billing answers unpaid and knows no prices; only tests put another store in.
  */
 package vng.com.sdk;
 
@@ -22,7 +22,6 @@ import vng.com.sdk.core.data.models.GetFriendsSocialType;
 import vng.com.sdk.core.data.models.InviteFriendsSocialType;
 import vng.com.sdk.core.data.models.PaymentInfo;
 import vng.com.sdk.core.data.models.ShareType;
-import vng.com.sdk.core.data.models.SkuDetails;
 import vng.com.sdk.core.data.models.SocialUserInfo;
 import vng.com.sdk.core.data.models.UserInfo;
 import vng.com.sdk.core.data.models.UserNotificationInfo;
@@ -41,8 +40,25 @@ public class PASS {
     private static SocialUserInfo facebookProfile;
     private static List<SocialUserInfo> facebookFriends = new ArrayList<>();
     private static UserInfo signedIn;
-    private static String paymentOutcome;
-    private static List<SkuDetails> products = new ArrayList<>();
+    private static final Store UNPAID = new Store() {
+        @Override
+        public void pay(PaymentInfo paymentInfo, PaymentListener listener) {
+            listener.onFail("unpaid");
+        }
+
+        @Override
+        public void getProductList(List<String> skus, ProductListListener listener) {
+            listener.onFinished(new ArrayList<>());
+        }
+    };
+    private static Store store = UNPAID;
+
+    /** The store behind pay and getProductList: here it is unpaid and prices nothing. */
+    public interface Store {
+        void pay(PaymentInfo paymentInfo, PaymentListener listener);
+
+        void getProductList(List<String> skus, ProductListListener listener);
+    }
 
     /** The player's account on this device and its Facebook side; with no account sign-in fails. */
     public static void setDeviceAccount(UserInfo user, SocialUserInfo facebook, List<SocialUserInfo> friends) {
@@ -52,14 +68,9 @@ public class PASS {
         signedIn = null;
     }
 
-    /** Tests only: "cancel", "processing" or "success" instead of unpaid (null). */
-    public static void setPaymentOutcomeForTest(String outcome) {
-        paymentOutcome = outcome;
-    }
-
-    /** Tests only: the products the store prices. */
-    public static void setProductsForTest(List<SkuDetails> list) {
-        products = list;
+    /** Tests only: a store of the test's own in place of the unpaid one (null puts that back). */
+    public static void setStoreForTest(Store testStore) {
+        store = testStore == null ? UNPAID : testStore;
     }
 
     public static UserInfo currentUserInfo() {
@@ -88,25 +99,11 @@ public class PASS {
 
     public static void pay(PaymentInfo paymentInfo, PaymentListener listener) {
         record("pay " + paymentInfo);
-        if ("cancel".equals(paymentOutcome)) {
-            listener.onCancel();
-        } else if ("processing".equals(paymentOutcome)) {
-            listener.onProcessing();
-        } else if ("success".equals(paymentOutcome)) {
-            listener.onSuccess();
-        } else {
-            listener.onFail("unpaid");
-        }
+        store.pay(paymentInfo, listener);
     }
 
     public static void getProductList(List<String> skus, ProductListListener listener) {
-        List<SkuDetails> found = new ArrayList<>();
-        for (SkuDetails details : products) {
-            if (skus.contains(details.getSku())) {
-                found.add(details);
-            }
-        }
-        listener.onFinished(found);
+        store.getProductList(skus, listener);
     }
 
     public static void inviteFriends(InviteFriendsSocialType type, SocialListener<List<String>> listener) {

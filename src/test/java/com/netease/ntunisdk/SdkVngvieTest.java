@@ -27,10 +27,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 import vng.com.gtsdk.GTPaymentManager;
+import vng.com.gtsdk.core.model.RewardInfo;
+import vng.com.gtsdk.gtpaymentkit.listener.CheckHasRewardListener;
+import vng.com.gtsdk.gtpaymentkit.listener.VerifyRewardListener;
 import vng.com.sdk.PASS;
+import vng.com.sdk.core.data.models.PaymentInfo;
 import vng.com.sdk.core.data.models.SkuDetails;
 import vng.com.sdk.core.data.models.SocialUserInfo;
 import vng.com.sdk.core.data.models.UserInfo;
+import vng.com.sdk.core.interfaces.PaymentListener;
+import vng.com.sdk.core.interfaces.ProductListListener;
 
 /** Drives the channel as the game-platform framework does and reads what reaches the game. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,9 +61,8 @@ public class SdkVngvieTest {
 
     @After
     public void tearDown() {
-        PASS.setPaymentOutcomeForTest(null);
-        PASS.setProductsForTest(new ArrayList<>());
-        GTPaymentManager.setRewardForTest(false);
+        PASS.setStoreForTest(null);
+        GTPaymentManager.setRewardServiceForTest(null);
     }
 
     private SdkVngvie channel(Activity context) {
@@ -179,7 +184,22 @@ public class SdkVngvieTest {
     public void eachPaymentOutcomeGivesItsStatus() {
         String[][] outcomes = {{"cancel", "11", "onCancel"}, {"processing", "1", null}, {"success", "2", null}};
         for (String[] outcome : outcomes) {
-            PASS.setPaymentOutcomeForTest(outcome[0]);
+            PASS.setStoreForTest(new PASS.Store() {
+                @Override
+                public void pay(PaymentInfo paymentInfo, PaymentListener listener) {
+                    if (outcome[0].equals("cancel")) {
+                        listener.onCancel();
+                    } else if (outcome[0].equals("processing")) {
+                        listener.onProcessing();
+                    } else {
+                        listener.onSuccess();
+                    }
+                }
+
+                @Override
+                public void getProductList(List<String> skus, ProductListListener listener) {
+                }
+            });
             sdk.checkOrder(order("p"));
             assertEquals(outcome[0], Integer.parseInt(outcome[1]), doneOrder.getOrderStatus());
             assertEquals(outcome[2], doneOrder.getOrderErrReason());
@@ -256,7 +276,22 @@ public class SdkVngvieTest {
         assertEquals(2, page.length());
         assertEquals("f2", page.getJSONObject(0).getString("userId"));
 
-        PASS.setProductsForTest(Arrays.asList(new SkuDetails("gem1", "22,000 đ", "VND"), new SkuDetails("gem2", "45,000 đ", "VND")));
+        PASS.setStoreForTest(new PASS.Store() {
+            @Override
+            public void pay(PaymentInfo paymentInfo, PaymentListener listener) {
+            }
+
+            @Override
+            public void getProductList(List<String> skus, ProductListListener listener) {
+                List<SkuDetails> found = new ArrayList<>();
+                for (SkuDetails details : Arrays.asList(new SkuDetails("gem1", "22,000 đ", "VND"), new SkuDetails("gem2", "45,000 đ", "VND"))) {
+                    if (skus.contains(details.getSku())) {
+                        found.add(details);
+                    }
+                }
+                listener.onFinished(found);
+            }
+        });
         JSONObject prices = reply("{\"channel\":\"VNG_VIE\",\"methodId\":\"vngProductInfo\",\"items\":[\"gem2\",\"gem9\"]}");
         assertEquals(0, prices.getInt("respCode"));
         // Android's org.json keeps a List as its text: result is a string holding the array
@@ -313,7 +348,17 @@ public class SdkVngvieTest {
         sdk.extendFunc(request);
         assertEquals(Arrays.asList("loginDone 0"), results);
 
-        GTPaymentManager.setRewardForTest(true);
+        GTPaymentManager.setRewardServiceForTest(new GTPaymentManager.RewardService() {
+            @Override
+            public void checkItemReward(CheckHasRewardListener listener) {
+                listener.onSuccess(true);
+            }
+
+            @Override
+            public void verifyRewared(RewardInfo rewardInfo, VerifyRewardListener listener) {
+                listener.onFinishSuccess("reward given");
+            }
+        });
         sdk.extendFunc(request);
         assertEquals("prereg_pack", doneOrder.getProductId());
         assertEquals(2, doneOrder.getOrderStatus());
