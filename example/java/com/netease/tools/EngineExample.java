@@ -124,7 +124,7 @@ public class EngineExample {
 
         // an asset copied out of the APK
         File out = new File(game.getFilesDir(), "copied.txt");
-        int copied = Utility.CopyFileOutApk("example_asset.txt", out.getPath(), false, 4096);
+        int copied = Utility.CopyFileOutApk("example_asset.txt", out.getPath(), true, 4096);
         System.out.println("[apk] copy example_asset.txt from " + new File(game.getPackageCodePath()).getName() + ": " + copied
                 + ", content \"" + new String(Files.readAllBytes(out.toPath())).trim() + "\"");
         System.out.println("[apk] copy missing.txt: " + Utility.CopyFileOutApk("missing.txt", out.getPath(), false, 4096));

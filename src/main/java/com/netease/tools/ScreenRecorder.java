@@ -7,6 +7,8 @@ import android.media.MediaCodecInfo;
 import android.media.MediaFormat;
 import android.media.MediaMuxer;
 import android.media.projection.MediaProjection;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.Surface;
 
@@ -39,6 +41,7 @@ public class ScreenRecorder extends Thread {
     private VirtualDisplay mVirtualDisplay;
     private int mVideoTrackIndex = -1;
     private boolean mMuxerStarted = false;
+    private boolean mEncoderStarted = false;
 
     public ScreenRecorder(int width, int height, int bitrate, int dpi, MediaProjection mp, String dstPath) {
         super(TAG);
@@ -59,13 +62,14 @@ public class ScreenRecorder extends Thread {
         try {
             prepareEncoder();
             mMuxer = new MediaMuxer(mDstPath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
-            // capture needs a callback; when the system ends the projection, the recording ends
+            // capture needs a callback; when the system ends the projection, the recording ends.
+            // This thread has no looper, so the callback runs on the main one.
             mMediaProjection.registerCallback(new MediaProjection.Callback() {
                 @Override
                 public void onStop() {
                     quit();
                 }
-            }, null);
+            }, new Handler(Looper.getMainLooper()));
             mVirtualDisplay = mMediaProjection.createVirtualDisplay(TAG + "-display", mWidth, mHeight, mDpi,
                     DisplayManager.VIRTUAL_DISPLAY_FLAG_PUBLIC, mSurface, null, null);
             Log.d(TAG, "recording to " + mDstPath);
@@ -87,6 +91,7 @@ public class ScreenRecorder extends Thread {
         mEncoder.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
         mSurface = mEncoder.createInputSurface();
         mEncoder.start();
+        mEncoderStarted = true;
     }
 
     private void recordVirtualDisplay() {
@@ -119,7 +124,9 @@ public class ScreenRecorder extends Thread {
 
     private void release() {
         if (mEncoder != null) {
-            mEncoder.stop();
+            if (mEncoderStarted) {
+                mEncoder.stop();
+            }
             mEncoder.release();
         }
         if (mVirtualDisplay != null) {
@@ -129,10 +136,15 @@ public class ScreenRecorder extends Thread {
             mMediaProjection.stop();
         }
         if (mMuxer != null) {
-            if (mMuxerStarted) {
-                mMuxer.stop();
+            try {
+                if (mMuxerStarted) {
+                    mMuxer.stop();
+                }
+                mMuxer.release();
+            } catch (IllegalStateException e) {
+                // a started muxer that holds no sample can't stop
+                Log.w(TAG, "nothing was recorded", e);
             }
-            mMuxer.release();
         }
     }
 }

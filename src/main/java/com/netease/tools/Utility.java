@@ -62,9 +62,8 @@ public class Utility {
         {
             zFile = new ZipFile(apkFilePath);
             InputStream pngAsset = zFile.getInputStream(zFile.getEntry("assets/"+assetFileName));
-            // overwrite is FileOutputStream's append flag. True appends to an existing file and
-            // false truncates it.
-            out = new FileOutputStream(desFile, overwrite);
+            // With overwrite the file's content is replaced; without it the copy is appended.
+            out = new FileOutputStream(desFile, !overwrite);
             byte[] BUF = new byte[bufferSize];
             int len = 0;
 
@@ -284,9 +283,8 @@ public class Utility {
     }
 
     /**
-     * Private dirty memory in MB (the API reports KB). The first branch divides as integers, so
-     * 10239 KB gives 9.0. The second divides as floats, giving about 10.0. Returns 0 if anything
-     * throws.
+     * Private dirty memory in MB (the API reports KB); both branches divide as floats, so 10239 KB
+     * gives about 10.0. Returns 0 if anything throws.
      */
     public static float GetUsedMemory ()
     {
@@ -298,7 +296,7 @@ public class Utility {
             /* Declare Variables */
                 Debug.MemoryInfo mi = new Debug.MemoryInfo();
                 Debug.getMemoryInfo(mi);
-                totalPrivateDirty = (mi.getTotalPrivateDirty() / 1024);
+                totalPrivateDirty = (mi.getTotalPrivateDirty() / 1024f);
             }
 
             else

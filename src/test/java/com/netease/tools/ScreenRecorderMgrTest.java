@@ -84,9 +84,9 @@ public class ScreenRecorderMgrTest {
 
     @Test
     public void refusedOrFailedProjectionRecordsNothing() throws Exception {
-        // the user refuses: no consent data
+        // the user refuses: no service starts
         shadowOf(game).receiveResult(ask(), Activity.RESULT_CANCELED, null);
-        run(shadowOf(game.getApplication()).getNextStartedService());
+        assertNull(shadowOf(game.getApplication()).getNextStartedService());
         assertFalse(ScreenRecorderMgr.IsRecording());
 
         // the system fails to start the projection

@@ -16,6 +16,7 @@ import android.content.res.Resources;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.BatteryManager;
+import android.os.Debug;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 
@@ -30,6 +31,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +70,7 @@ public class UtilityTest {
     }
 
     @Test
+    @Config(shadows = ShadowMemoryInfo.class)
     public void batteryCarrierMacAndMemory() {
         Utility.batteryIntent = null;
         game.sendStickyBroadcast(battery(45, 100));
@@ -77,7 +82,16 @@ public class UtilityTest {
         shadowOf((TelephonyManager) game.getSystemService(Context.TELEPHONY_SERVICE)).setNetworkOperatorName("Example Mobile");
         assertEquals("Example Mobile", Utility.GetCarrierName());
         assertEquals("02:00:00:00:00:00", Utility.GetMacAddress());
-        assertTrue(Utility.GetUsedMemory() >= 0);
+        assertEquals(10239 / 1024f, Utility.GetUsedMemory(), 1e-6);
+    }
+
+    /** 10239 KB of private dirty memory. */
+    @Implements(Debug.MemoryInfo.class)
+    public static class ShadowMemoryInfo {
+        @Implementation
+        protected int getTotalPrivateDirty() {
+            return 10239;
+        }
     }
 
     @Test
@@ -111,7 +125,9 @@ public class UtilityTest {
     public void copyAssetOutOfApk() throws Exception {
         File out = new File(game.getFilesDir(), "copied.txt");
         Files.write(out.toPath(), "old content, longer than the asset that replaces it".getBytes());
-        assertEquals(1, Utility.CopyFileOutApk("example_asset.txt", out.getPath(), false, 8));
+        assertEquals(1, Utility.CopyFileOutApk("example_asset.txt", out.getPath(), true, 8));
+        assertEquals("l10 asset copied out of the APK\n", new String(Files.readAllBytes(out.toPath())));
+        assertEquals(1, Utility.CopyFileOutApk("example_asset.txt", out.getPath(), true, 8));
         assertEquals("l10 asset copied out of the APK\n", new String(Files.readAllBytes(out.toPath())));
 
         assertEquals(-1, Utility.CopyFileOutApk("missing.txt", new File(game.getFilesDir(), "none").getPath(), false, 8));
