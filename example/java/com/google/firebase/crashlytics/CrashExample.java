@@ -12,6 +12,7 @@ import com.google.firebase.crashlytics.internal.metadata.UserMetadata;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.NoSuchFileException;
 import java.nio.file.Path;
 import java.util.stream.Stream;
 
@@ -57,6 +58,8 @@ public class CrashExample {
                     String text = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
                     System.out.println("[crashlytics] file " + root.relativize(file) + " (" + text.length() + " bytes)"
                             + (text.contains("map_03.bundle") ? " holds the exception" : ""));
+                } catch (NoSuchFileException e) {
+                    // the crash worker removed it meanwhile (the initialization marker)
                 } catch (IOException e) {
                     throw new RuntimeException(e);
                 }

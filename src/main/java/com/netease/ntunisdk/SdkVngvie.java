@@ -824,10 +824,8 @@ public class SdkVngvie extends SdkBase implements StartupDialog.StartupFinishLis
                     while (iterator.hasNext()) {
                         String next = iterator.next();
                         try {
-                            // Every eventJson value must be a JSON string. A number or object
-                            // makes this cast throw ClassCastException, which this catch does not
-                            // handle, so sendLog is skipped and the outer handler runs instead.
-                            mMap.put(next, (String) eventJson.get(next));
+                            // A number, boolean or object is sent as its JSON text.
+                            mMap.put(next, eventJson.getString(next));
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }

@@ -112,7 +112,10 @@ public class ScreenRecorderService extends Service {
 		// 6,000,000 bit/s is about 45 MB per minute of video (6e6 × 60 / 8).
 		final int bitrate = 6000000;
 		// Storing the recorder on the manager is what makes IsRecording true and lets StopRecord
-		// quit it.
+		// quit it. A recording still running is quit first, so it ends and releases its projection.
+		if (ScreenRecorderMgr.Instance().mRecorder != null) {
+			ScreenRecorderMgr.Instance().mRecorder.quit();
+		}
 		ScreenRecorderMgr.Instance().mRecorder = new ScreenRecorder(width, height, bitrate, 1, mediaProjection, file.getAbsolutePath());
 		ScreenRecorderMgr.Instance().mRecorder.start();
 

@@ -128,16 +128,16 @@ public class Utility {
 
         Context mContext =  UnityPlayer.currentActivity.getApplicationContext();
         int nNetType = GetNetworkInfo();
-        // Only a connected mobile network is refined into 3, 4 or 5. Wi-Fi and none pass through
-        // unchanged.
+        // Only a connected mobile network is refined into 3, 4 or 5 (2 when its radio type is not
+        // listed). Wi-Fi and none pass through unchanged.
         if (nNetType == NETWORK_TYPE_WIFI || nNetType == NETWORK_TYPE_NONE) {
             return nNetType;
         }
 
         TelephonyManager mTelephonyManager = (TelephonyManager) mContext.getSystemService(Context.TELEPHONY_SERVICE);
 
-        // Stays NONE when reading the type throws SecurityException. A connected mobile network is
-        // then reported as 0.
+        // Stays NONE (unknown) when reading the type throws SecurityException. A connected mobile
+        // network is then reported as 2.
         int _nNetTypeByTM = NETWORK_TYPE_NONE;
         try
         {
@@ -186,9 +186,9 @@ public class Utility {
             case TelephonyManager.NETWORK_TYPE_LTE:
                 // 13 LTE
                 return NETWOKR_TYPE_MOBILE_4G;
-            // Radio types not listed, such as 5G NR or unknown, also give 0.
+            // Radio types not listed, such as 5G NR or unknown, give the plain mobile type 2.
             default:
-                return NETWORK_TYPE_NONE;
+                return NETWOKR_TYPE_MOBILE;
         }
     }
 

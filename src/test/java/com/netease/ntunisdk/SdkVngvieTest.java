@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Bitmap;
 
 import com.netease.ntunisdk.base.OrderInfo;
@@ -65,7 +66,7 @@ public class SdkVngvieTest {
         GTPaymentManager.setRewardServiceForTest(null);
     }
 
-    private SdkVngvie channel(Activity context) {
+    private SdkVngvie channel(Context context) {
         SdkVngvie channel = new SdkVngvie(context);
         channel.setCallbacks((call, result) -> {
             if (result instanceof OrderInfo) {
@@ -372,9 +373,12 @@ public class SdkVngvieTest {
         assertEquals(1, reply("{\"channel\":\"vng_vie\",\"methodId\":\"noSuchMethod\"}").getInt("respCode"));
         assertNoReply("{\"methodId\":\"noSuchMethod\"}");
         assertNoReply("{\"channel\":\"vng_vie\",\"methodId\":");
-        // a value that is not a string: no log is sent and, with a channel, the game gets 10000
-        assertEquals(10000, reply("{\"channel\":\"vng_vie\",\"methodId\":\"vngCustomEvent\",\"eventName\":\"q\",\"eventJson\":{\"n\":1}}").getInt("respCode"));
+        // a value that is not a string is logged as its JSON text
         assertNoReply("{\"methodId\":\"vngCustomEvent\",\"eventName\":\"q\",\"eventJson\":{\"n\":1}}");
-        assertFalse(records().contains("log {"));
+        assertTrue(records().contains("log {EventType=q, n=1}"));
+        // a failure inside a method: with a channel the game gets 10000, without one nothing
+        sdk = channel(activity.getApplication());
+        assertEquals(10000, reply("{\"channel\":\"vng_vie\",\"methodId\":\"appsflyerEventLevelAchieved\"}").getInt("respCode"));
+        assertNoReply("{\"methodId\":\"appsflyerEventLevelAchieved\"}");
     }
 }

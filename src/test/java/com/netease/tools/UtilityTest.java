@@ -63,7 +63,7 @@ public class UtilityTest {
         network(ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_HSPAP);
         assertEquals(Utility.NETWOKR_TYPE_MOBILE_3G, Utility.GetDetailNetworkInfo());
         network(ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_NR);
-        assertEquals(Utility.NETWORK_TYPE_NONE, Utility.GetDetailNetworkInfo());
+        assertEquals(Utility.NETWOKR_TYPE_MOBILE, Utility.GetDetailNetworkInfo());
         network(-1, TelephonyManager.NETWORK_TYPE_LTE);
         assertEquals(Utility.NETWORK_TYPE_NONE, Utility.GetNetworkInfo());
         assertEquals(Utility.NETWORK_TYPE_NONE, Utility.GetDetailNetworkInfo());

@@ -20,6 +20,13 @@ public class PermissionFragment extends Fragment {
     private final PermissionUtils.IPermissionGrantCallback grantCallback;
 
     /**
+     * Android recreates the fragment through this one, with no callback.
+     */
+    public PermissionFragment() {
+        this(null);
+    }
+
+    /**
      * The callback may be null; every use below checks for that.
      */
     public PermissionFragment(PermissionUtils.IPermissionGrantCallback grantCallback) {

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Fragment;
+import android.app.FragmentManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.PermissionInfo;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class PermissionUtilsTest {
@@ -71,6 +73,20 @@ public class PermissionUtilsTest {
         assertEquals(List.of(asked[0] + "=0", asked[1] + "=-1"), results);
         assertArrayEquals(grants, multi[0]);
         assertNull(activity.getFragmentManager().findFragmentByTag(PermissionFragment.REQUEST_CODE + ""));
+    }
+
+    @Test
+    public void pendingRequestSurvivesTheActivityBeingRecreated() {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        String[] asked = {Manifest.permission.CAMERA};
+        PermissionUtils.RequestUserPermissions(controller.get(), asked, null);
+        controller.get().getFragmentManager().executePendingTransactions();
+
+        FragmentManager fragments = controller.recreate().get().getFragmentManager();
+        Fragment fragment = fragments.findFragmentByTag(PermissionFragment.REQUEST_CODE + "");
+        fragment.onRequestPermissionsResult(PermissionFragment.REQUEST_CODE, asked, new int[] {0});
+        fragments.executePendingTransactions();
+        assertNull(fragments.findFragmentByTag(PermissionFragment.REQUEST_CODE + ""));
     }
 
     @Test

@@ -228,7 +228,8 @@ object AnrUtils {
             // traceInputStream exists only on Android R and above. On older releases the trace
             // stays null.
             val traceInputStream = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) info.traceInputStream else null
-            if (traceInputStream != null) {
+            // use closes the stream whether the read ends or fails.
+            traceInputStream?.use {
                 val output = ByteArrayOutputStream()
                 val buffer = ByteArray(BUFFER_SIZE)
                 var n: Int
