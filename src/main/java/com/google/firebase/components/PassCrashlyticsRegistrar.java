@@ -25,8 +25,8 @@ import vng.com.sdk.internal.core.helper.VngLogger.LogCategory;
  * and crash reporting initialized, as soon as the app's default FirebaseApp starts.
  */
 public class PassCrashlyticsRegistrar implements ComponentRegistrar {
-    public String e;
-    public SecureDataStore<SdkData> f;
+    public String appId;
+    public SecureDataStore<SdkData> sdkStore;
 
     @Override
     public List<Component<?>> getComponents() {

@@ -172,11 +172,10 @@ public final class AppComponent implements AppComponentContract {
     private Provider<ConnectionChecker> connectionChecker;
     private Provider<UserInfoUseCase> userInfoUseCase;
     /**
-     * Holds the UseCaseModule passed to the constructor, whatever its name suggests. It is kept
-     * because injectHelper calls UseCaseModuleDeviceInfoFactory.provide on it directly, outside
-     * any provider.
+     * Holds the UseCaseModule passed to the constructor. It is kept because injectHelper calls
+     * UseCaseModuleDeviceInfoFactory.provide on it directly, outside any provider.
      */
-    private final UseCaseModule applicationContext;
+    private final UseCaseModule useCaseModule;
     /**
      * Kept so provideNotificationHelper, provideLocalStorage and ServiceInjector can call
      * AppModule factory methods on demand. None of those results go through a cached provider.
@@ -190,7 +189,7 @@ public final class AppComponent implements AppComponentContract {
      * factories null providers.
      */
     private AppComponent(ContextModule contextModule, GameInfoModule gameInfoModule, BillingModule billingModule, CrashModule crashModule, AppModule appModule, UseCaseModule useCaseModule, RepositoryModule repositoryModule, SocialModule socialModule, NetworkModule networkModule, AdsModule adsModule, CoreModule coreModule, DataStoreModule dataStoreModule, SecurityModule securityModule, Context context) {
-        this.applicationContext = useCaseModule;
+        this.useCaseModule = useCaseModule;
         this.appModule = appModule;
         initialize(contextModule, gameInfoModule, billingModule, crashModule, appModule, useCaseModule, repositoryModule, socialModule, networkModule, adsModule, coreModule, dataStoreModule, securityModule, context);
         initializeSecondPart(contextModule, gameInfoModule, billingModule, crashModule, appModule, useCaseModule, repositoryModule, socialModule, networkModule, adsModule, coreModule, dataStoreModule, securityModule, context);
@@ -896,11 +895,11 @@ public final class AppComponent implements AppComponentContract {
 
         /**
          * LogHelper is not a use case, so it gets no dispatcher. Its DeviceInfo comes straight
-         * from the UseCaseModule held in applicationContext, bypassing the deviceInfo provider, so
+         * from the UseCaseModule held in useCaseModule, bypassing the deviceInfo provider, so
          * it receives a DeviceInfo separate from the one the singleton helper was built with.
          */
         private LogHelper injectHelper(LogHelper helper) {
-            LogHelperMembersInjector.injectDeviceInfo(helper, UseCaseModuleDeviceInfoFactory.provide(AppComponent.this.applicationContext));
+            LogHelperMembersInjector.injectDeviceInfo(helper, UseCaseModuleDeviceInfoFactory.provide(AppComponent.this.useCaseModule));
             return helper;
         }
 
@@ -951,7 +950,7 @@ public final class AppComponent implements AppComponentContract {
          * event queue comes from this subcomponent's module, whose method is called again for each
          * injection.
          */
-        private AnalyticService injectBh(AnalyticService analyticService) {
+        private AnalyticService injectAnalyticService(AnalyticService analyticService) {
             AnalyticServiceMembersInjector.injectContext(analyticService, AppComponent.this.contextInstance.get());
             AnalyticServiceMembersInjector.injectGameInfo(analyticService, AppComponent.this.gameInfo.get());
             AnalyticServiceMembersInjector.injectEventQueue(analyticService, AnalyticsServiceModuleEventQueueFactory.provide(this.analyticsServiceModule));
@@ -961,7 +960,7 @@ public final class AppComponent implements AppComponentContract {
 
         @Override
         public void inject(AnalyticService analyticService) {
-            this.injectBh(analyticService);
+            this.injectAnalyticService(analyticService);
         }
 
         @Override
@@ -1390,12 +1389,12 @@ public final class AppComponent implements AppComponentContract {
 
         /**
          * The registrar gets the same cached app id as the Crashlytics instance, plus sdkStore.
-         * Because crashlyticsAppId is a singleton, e here and gameId above always hold the same
+         * Because crashlyticsAppId is a singleton, appId here and gameId above always hold the same
          * String object.
          */
         private PassCrashlyticsRegistrar injectRegistrar(PassCrashlyticsRegistrar registrar) {
-            registrar.e = AppComponent.this.crashlyticsAppId.get();
-            registrar.f = AppComponent.this.sdkStore.get();
+            registrar.appId = AppComponent.this.crashlyticsAppId.get();
+            registrar.sdkStore = AppComponent.this.sdkStore.get();
             return registrar;
         }
     }
@@ -1419,7 +1418,7 @@ public final class AppComponent implements AppComponentContract {
          * therefore builds every store, keyStoreManager, cipherHelper and SDKLogDatabase if they
          * are not already there.
          */
-        private DataSyncReceiver injectC0(DataSyncReceiver broadcastReceiver) {
+        private DataSyncReceiver injectDataSyncReceiver(DataSyncReceiver broadcastReceiver) {
             DataSyncReceiverMembersInjector.injectUserStore(broadcastReceiver, AppComponent.this.userStore.get());
             DataSyncReceiverMembersInjector.injectSdkStore(broadcastReceiver, AppComponent.this.sdkStore.get());
             DataSyncReceiverMembersInjector.injectTrackingStore(broadcastReceiver, AppComponent.this.trackingStore.get());
@@ -1431,7 +1430,7 @@ public final class AppComponent implements AppComponentContract {
 
         @Override
         public void inject(DataSyncReceiver receiver) {
-            this.injectC0(receiver);
+            this.injectDataSyncReceiver(receiver);
         }
     }
 

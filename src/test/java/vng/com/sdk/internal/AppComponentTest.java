@@ -105,8 +105,8 @@ public class AppComponentTest {
         assertEquals(app.getPackageName(), crashlytics.gameId);
         assertEquals(dashboard.gameInfo.get().gameVersion, crashlytics.gameVersion);
         assertSame(dashboard.userStore.get(), crashlytics.userConfig);
-        assertSame(crashlytics.gameId, registrar.e);
-        assertSame(dashboard.sdkStore.get(), registrar.f);
+        assertSame(crashlytics.gameId, registrar.appId);
+        assertSame(dashboard.sdkStore.get(), registrar.sdkStore);
     }
 
     @Test
