@@ -70,7 +70,7 @@ abstract class PassFirebaseCrashlytics {
         val firebaseInstallations = firebaseApp.get(FirebaseInstallationsApi::class.java)
         val applicationContext = firebaseApp.applicationContext
         val packageName = applicationContext.packageName
-        val pf = PassFileStore(applicationContext)
+        val fileStore = PassFileStore(applicationContext)
         val dataCollectionArbiter = DataCollectionArbiter(firebaseApp)
         val idManager =
             IdManager(applicationContext, packageName, firebaseInstallations, dataCollectionArbiter)
@@ -80,7 +80,7 @@ abstract class PassFirebaseCrashlytics {
         val crashHandlerExecutor: ExecutorService =
             ExecutorUtils.buildSingleThreadExecutorService("Crashlytics Exception Handler")
 
-        val provider: BreadcrumbSource = analytics.getDeferredBreadcrumbSource()
+        val breadcrumbSource: BreadcrumbSource = analytics.getDeferredBreadcrumbSource()
         val analyticsEventLogger: AnalyticsEventLogger = analytics.getAnalyticsEventLogger()
 
         // If createCore returns null, initialization stops here, so firebaseCrashlytics and core
@@ -90,9 +90,9 @@ abstract class PassFirebaseCrashlytics {
             idManager,
             nativeComponent,
             dataCollectionArbiter,
-            provider,
+            breadcrumbSource,
             analyticsEventLogger,
-            pf,
+            fileStore,
             crashHandlerExecutor
         ) ?: return this
 
@@ -129,7 +129,7 @@ abstract class PassFirebaseCrashlytics {
             HttpRequestFactory(),
             appData.versionCode,
             appData.versionName,
-            pf,
+            fileStore,
             dataCollectionArbiter
         )
         val settingsTask = controller.loadSettingsData(controllerExecutor)
@@ -148,17 +148,17 @@ abstract class PassFirebaseCrashlytics {
 
         // This reads the core's private "controller" field and replaces its "crashHandler" with
         // the handler installed above. If the field is not found, the swap is skipped.
-        val controllerField = ReflectionUtils.getField(
+        val crashlyticsController = ReflectionUtils.getField(
             core::class.java,
             "controller",
             core
         )
-        if (controllerField != null) {
+        if (crashlyticsController != null) {
             ReflectionUtils.setField(
-                controllerField::class.java,
+                crashlyticsController::class.java,
                 "crashHandler",
                 uncaughtExceptionHandler,
-                controllerField
+                crashlyticsController
             )
         }
 
@@ -167,9 +167,9 @@ abstract class PassFirebaseCrashlytics {
         Tasks.call(controllerExecutor, Callable {
             initializeBackground(
                 didOpenPreviousSession,
-                controllerField,
+                crashlyticsController,
                 applicationContext,
-                pf,
+                fileStore,
                 core,
                 controller
             )
@@ -216,9 +216,9 @@ abstract class PassFirebaseCrashlytics {
         idManager: IdManager,
         nativeComponent: CrashlyticsNativeComponentDeferredProxy,
         dataCollectionArbiter: DataCollectionArbiter,
-        provider: BreadcrumbSource,
+        breadcrumbSource: BreadcrumbSource,
         analyticsEventLogger: AnalyticsEventLogger,
-        pf: PassFileStore,
+        fileStore: PassFileStore,
         crashHandlerExecutor: ExecutorService
     ): CrashlyticsCore?
 
@@ -273,15 +273,15 @@ abstract class PassFirebaseCrashlytics {
         // their callback.
         private fun initializeBackground(
             didOpenPreviousSession: Boolean?,
-            controllerField: Any?,
+            crashlyticsController: Any?,
             applicationContext: Context,
-            pf: FileStore,
+            fileStore: FileStore,
             core: CrashlyticsCore,
             controller: SettingsController?
         ): Void? {
             if (didOpenPreviousSession == true) {
-                if (controllerField != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                    AnrUtils.processAnrs(applicationContext, pf, controllerField) {
+                if (crashlyticsController != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                    AnrUtils.processAnrs(applicationContext, fileStore, crashlyticsController) {
                         core.doBackgroundInitializationAsync(controller)
                     }
                 } else {

@@ -20,14 +20,14 @@ public class PassFirebaseCrashlytics13 extends PassFirebaseCrashlytics {
     @Override
     public CrashlyticsCore createCore(FirebaseApp firebaseApp, IdManager idManager,
             CrashlyticsNativeComponentDeferredProxy nativeComponent, DataCollectionArbiter dataCollectionArbiter,
-            BreadcrumbSource provider, AnalyticsEventLogger analyticsEventLogger, PassFileStore pf,
+            BreadcrumbSource breadcrumbSource, AnalyticsEventLogger analyticsEventLogger, PassFileStore fileStore,
             ExecutorService crashHandlerExecutor) {
         try {
             return CrashlyticsCore.class.getConstructor(FirebaseApp.class, IdManager.class,
                     CrashlyticsNativeComponent.class, DataCollectionArbiter.class, BreadcrumbSource.class,
                     AnalyticsEventLogger.class, FileStore.class, ExecutorService.class)
-                    .newInstance(firebaseApp, idManager, nativeComponent, dataCollectionArbiter, provider,
-                            analyticsEventLogger, pf, crashHandlerExecutor);
+                    .newInstance(firebaseApp, idManager, nativeComponent, dataCollectionArbiter, breadcrumbSource,
+                            analyticsEventLogger, fileStore, crashHandlerExecutor);
         } catch (ReflectiveOperationException e) {
             VngLogger.log(LogCategory.CRASHLYTICS, "No Crashlytics 18.3 core", e);
             return null;

@@ -15,10 +15,10 @@ public class PassFirebaseCrashlytics14 extends PassFirebaseCrashlytics {
     @Override
     public CrashlyticsCore createCore(FirebaseApp firebaseApp, IdManager idManager,
             CrashlyticsNativeComponentDeferredProxy nativeComponent, DataCollectionArbiter dataCollectionArbiter,
-            BreadcrumbSource provider, AnalyticsEventLogger analyticsEventLogger, PassFileStore pf,
+            BreadcrumbSource breadcrumbSource, AnalyticsEventLogger analyticsEventLogger, PassFileStore fileStore,
             ExecutorService crashHandlerExecutor) {
-        return new CrashlyticsCore(firebaseApp, idManager, nativeComponent, dataCollectionArbiter, provider,
-                analyticsEventLogger, pf, crashHandlerExecutor,
-                new CrashlyticsAppQualitySessionsSubscriber(dataCollectionArbiter, pf));
+        return new CrashlyticsCore(firebaseApp, idManager, nativeComponent, dataCollectionArbiter, breadcrumbSource,
+                analyticsEventLogger, fileStore, crashHandlerExecutor,
+                new CrashlyticsAppQualitySessionsSubscriber(dataCollectionArbiter, fileStore));
     }
 }

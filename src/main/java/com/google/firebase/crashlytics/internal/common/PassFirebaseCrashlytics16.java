@@ -26,7 +26,7 @@ public class PassFirebaseCrashlytics16 extends PassFirebaseCrashlytics {
     @Override
     public CrashlyticsCore createCore(FirebaseApp firebaseApp, IdManager idManager,
             CrashlyticsNativeComponentDeferredProxy nativeComponent, DataCollectionArbiter dataCollectionArbiter,
-            BreadcrumbSource provider, AnalyticsEventLogger analyticsEventLogger, PassFileStore pf,
+            BreadcrumbSource breadcrumbSource, AnalyticsEventLogger analyticsEventLogger, PassFileStore fileStore,
             ExecutorService crashHandlerExecutor) {
         try {
             Class<?> remoteConfigClass =
@@ -38,9 +38,9 @@ public class PassFirebaseCrashlytics16 extends PassFirebaseCrashlytics {
                     CrashlyticsNativeComponent.class, DataCollectionArbiter.class, BreadcrumbSource.class,
                     AnalyticsEventLogger.class, FileStore.class, ExecutorService.class,
                     CrashlyticsAppQualitySessionsSubscriber.class, remoteConfigClass)
-                    .newInstance(firebaseApp, idManager, nativeComponent, dataCollectionArbiter, provider,
-                            analyticsEventLogger, pf, crashHandlerExecutor,
-                            new CrashlyticsAppQualitySessionsSubscriber(dataCollectionArbiter, pf),
+                    .newInstance(firebaseApp, idManager, nativeComponent, dataCollectionArbiter, breadcrumbSource,
+                            analyticsEventLogger, fileStore, crashHandlerExecutor,
+                            new CrashlyticsAppQualitySessionsSubscriber(dataCollectionArbiter, fileStore),
                             remoteConfigConstructor.newInstance(noRemoteConfig));
         } catch (ReflectiveOperationException e) {
             VngLogger.log(LogCategory.CRASHLYTICS, "No Crashlytics 18.6 core", e);

@@ -78,25 +78,20 @@ object AnrUtils {
                 continue
             }
             VngLogger.log(LogCategory.CRASHLYTICS, "Found relevant ApplicationExitInfo for session: $openSessionId")
-            val event = dataCapture!!.captureAnrEventData(buildExitInfo(info)) ?: return
-            val logSystem = LogFileManager(fileStore, openSessionId)
+            val event = dataCapture.captureAnrEventData(buildExitInfo(info)) ?: return
+            val logFileManager = LogFileManager(fileStore, openSessionId)
             val metadata = UserMetadata.loadFromExistingSession(openSessionId, fileStore, worker)
-            val eventTmp = attachLogAndMetadata(event, logSystem, metadata)
-            val eventData =
-                CrashlyticsReportJsonTransform().eventToJson(eventTmp) ?: return
+            val fullEvent = attachLogAndMetadata(event, logFileManager, metadata)
+            val eventData = CrashlyticsReportJsonTransform().eventToJson(fullEvent)
             // The event JSON is checked for the same "vng.com.sdk" literal passed to AppData in
             // initialize. If it is absent, the whole session folder is deleted.
             if(!eventData.contains("vng.com.sdk")) {
                 VngLogger.info(LogCategory.CRASHLYTICS, "Session $openSessionId not from PASSSDK, deleting folder")
                 try {
                     // Delete session
-                    val parentFile = fileStore.getSessionFile(openSessionId, "userlog").parentFile
-                    if (parentFile != null) {
-                        val sessionPath = parentFile.absolutePath
-                        val sessionFile = File(sessionPath)
-                        if (sessionFile.exists()) {
-                            deleteRecursively(sessionFile)
-                        }
+                    val sessionDir = fileStore.getSessionFile(openSessionId, "userlog").parentFile
+                    if (sessionDir != null && sessionDir.exists()) {
+                        deleteRecursively(sessionDir)
                     }
                 } catch (e: Exception) {
                     // A failed delete is printed, and processing continues with the next session.
@@ -152,28 +147,24 @@ object AnrUtils {
      * least one custom or internal key.
      */
     fun attachLogAndMetadata(
-        eventTmp: CrashlyticsReport.Session.Event,
-        logSystem: LogFileManager,
+        event: CrashlyticsReport.Session.Event,
+        logFileManager: LogFileManager,
         metadata: UserMetadata
     ): CrashlyticsReport.Session.Event {
-        val appExitInfoEvent = eventTmp.toBuilder()
-        val log: String? = logSystem.logString
+        val eventBuilder = event.toBuilder()
+        val log: String? = logFileManager.logString
         if (log != null) {
             val eventLog = CrashlyticsReport.Session.Event.Log.builder()
                 .setContent(log).build()
-            checkNotNull(appExitInfoEvent.setLog(eventLog))
+            eventBuilder.setLog(eventLog)
         } else {
             VngLogger.log(LogCategory.CRASHLYTICS, "No log data to include with this event")
         }
-        val sortedCustomKeys = metadata.getCustomKeys()
-        val customAttrs =
-            getSortedCustomAttributes(sortedCustomKeys)
-        val sortedInternalKeys = metadata.internalKeys
-        val internalKeys =
-            getSortedCustomAttributes(sortedInternalKeys)
+        val customAttrs = getSortedCustomAttributes(metadata.getCustomKeys())
+        val internalKeys = getSortedCustomAttributes(metadata.internalKeys)
         VngLogger.log(LogCategory.CRASHLYTICS, "Custom attributes: $customAttrs, Internal keys: $internalKeys")
         if (customAttrs.isNotEmpty() || internalKeys.isNotEmpty()) {
-            val app = eventTmp.app.toBuilder()
+            val app = event.app.toBuilder()
             // On V18_6 the builder setters take the list directly. Older lines need it wrapped
             // through ImmutableList.from, so both calls go through reflection.
             when (PassFirebaseCrashlytics.currentVersion) {
@@ -196,34 +187,34 @@ object AnrUtils {
                             arrayOf(internalKeys))))
                 }
             }
-            appExitInfoEvent.setApp(app.build())
+            eventBuilder.setApp(app.build())
         }
-        return appExitInfoEvent.build()
+        return eventBuilder.build()
     }
 
     fun getSortedCustomAttributes(
-        sortedCustomKeys: MutableMap<String, String>
+        keys: MutableMap<String, String>
     ): ArrayList<CrashlyticsReport.CustomAttribute> {
-        val customKeys = ArrayList<CrashlyticsReport.CustomAttribute>()
-        customKeys.ensureCapacity(sortedCustomKeys.size)
-        for ((key, value) in sortedCustomKeys.entries) {
-            customKeys.add(
+        val attributes = ArrayList<CrashlyticsReport.CustomAttribute>()
+        attributes.ensureCapacity(keys.size)
+        for ((key, value) in keys.entries) {
+            attributes.add(
                 CrashlyticsReport.CustomAttribute.builder()
                     .setKey(key).setValue(value).build()
             )
         }
         // order by key (asc)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            customKeys.sortWith(Comparator.comparing { attribute: CrashlyticsReport.CustomAttribute -> attribute.key })
+            attributes.sortWith(Comparator.comparing { attribute: CrashlyticsReport.CustomAttribute -> attribute.key })
         }
 
-        return customKeys
+        return attributes
     }
 
     fun buildExitInfo(
         info: ApplicationExitInfo
     ): CrashlyticsReport.ApplicationExitInfo {
-        var input: String? = null
+        var trace: String? = null
         try {
             // traceInputStream exists only on Android R and above. On older releases the trace
             // stays null.
@@ -239,7 +230,7 @@ object AnrUtils {
                     output.write(buffer, 0, n)
                 }
 
-                input = output.toString(StandardCharsets.UTF_8.name())
+                trace = output.toString(StandardCharsets.UTF_8.name())
             }
         } catch (e: IOException) {
             // A read failure leaves the trace null, but the rest of the exit info is still built.
@@ -254,7 +245,7 @@ object AnrUtils {
             .setPid(info.pid)
             .setPss(info.pss)
             .setRss(info.rss)
-            .setTraceFile(input)
+            .setTraceFile(trace)
             .build()
     }
 }
