@@ -27,16 +27,15 @@ import java.util.Date;
  */
 public class ScreenRecorderService extends Service {
 
-	int notification_identifier = 111;
-	String notification_id = "com.netease.tools.screenRecorderService_id";
-	String notification_name = "com.netease.tools.screenRecorderService_name";
+	int notificationId = 111;
+	String channelId = "com.netease.tools.screenRecorderService_id";
+	String channelName = "com.netease.tools.screenRecorderService_name";
 
 	public ScreenRecorderService() {
 	}
 
-	public void createNotificationChannel() {
+	public void startForegroundWithNotification() {
 		Context context = getApplicationContext();
-		String CHANNELID = notification_id;
 		Notification.Builder builder = new Notification.Builder(context);
 		Intent nfIntent = new Intent(this, AndroidPlugin.class);
 		builder.setContentIntent(PendingIntent.getActivity(this, 0, nfIntent, 0))
@@ -49,12 +48,12 @@ public class ScreenRecorderService extends Service {
 		// From Android O a notification must name a channel. The channel is created below, before
 		// startForeground posts the notification.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-			builder.setChannelId(CHANNELID);
+			builder.setChannelId(channelId);
 		}
 
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-			NotificationChannel notificationChannel = new NotificationChannel(CHANNELID, notification_name, NotificationManager.IMPORTANCE_LOW);
+			NotificationChannel notificationChannel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_LOW);
 			notificationManager.createNotificationChannel(notificationChannel);
 		}
 
@@ -62,7 +61,7 @@ public class ScreenRecorderService extends Service {
 		notification.defaults = Notification.DEFAULT_SOUND;
 		// This runs in onStartCommand before getMediaProjection, so the service is already in the
 		// foreground when the projection is requested.
-		startForeground(notification_identifier, notification);
+		startForeground(notificationId, notification);
 	}
 
 	@Override
@@ -80,11 +79,11 @@ public class ScreenRecorderService extends Service {
 			return super.onStartCommand(intent, flags, startId);
 		}
 
-		createNotificationChannel();
+		startForegroundWithNotification();
 
 		// -1 when the extra is absent.
 		int resultCode = intent.getIntExtra("code", -1);
-		Intent data = (Intent) intent.getParcelableExtra("data");
+		Intent data = intent.getParcelableExtra("data");
 
 		MediaProjection mediaProjection = null;
 		try

@@ -53,24 +53,23 @@ public class Utility {
 
         // Reads the asset straight from the installed APK as a zip entry. Returns 1 on success and
         // -1 on any exception, including a missing entry or a negative bufferSize.
-        String apkFilePath = "";
-        apkFilePath = UnityPlayer.currentActivity.getPackageCodePath();
+        String apkFilePath = UnityPlayer.currentActivity.getPackageCodePath();
 
         ZipFile zFile = null;
         OutputStream out = null;
         try
         {
             zFile = new ZipFile(apkFilePath);
-            InputStream pngAsset = zFile.getInputStream(zFile.getEntry("assets/"+assetFileName));
+            InputStream assetInput = zFile.getInputStream(zFile.getEntry("assets/"+assetFileName));
             // With overwrite the file's content is replaced; without it the copy is appended.
             out = new FileOutputStream(desFile, !overwrite);
-            byte[] BUF = new byte[bufferSize];
+            byte[] buffer = new byte[bufferSize];
             int len = 0;
 
             // A read of 0 bytes also ends the loop. With bufferSize 0 nothing is copied, yet the
             // method still returns 1.
-            while ((len = pngAsset.read(BUF)) > 0) {
-                out.write(BUF, 0, len);
+            while ((len = assetInput.read(buffer)) > 0) {
+                out.write(buffer, 0, len);
             }
 
             return 1;
@@ -138,10 +137,10 @@ public class Utility {
 
         // Stays NONE (unknown) when reading the type throws SecurityException. A connected mobile
         // network is then reported as 2.
-        int _nNetTypeByTM = NETWORK_TYPE_NONE;
+        int radioType = NETWORK_TYPE_NONE;
         try
         {
-            _nNetTypeByTM = mTelephonyManager.getNetworkType();
+            radioType = mTelephonyManager.getNetworkType();
         }
         catch (SecurityException e)
         {
@@ -149,7 +148,7 @@ public class Utility {
 
         }
         // 2G网络
-        switch (_nNetTypeByTM)
+        switch (radioType)
         {
             case TelephonyManager.NETWORK_TYPE_GPRS:
                 // 1 GPRS
@@ -207,7 +206,7 @@ public class Utility {
                         int levelTotal = intent.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
 
                         if (levelPart != -1 && levelTotal != -1) {
-                            batteryPercent = (float)levelPart / (float)levelTotal;
+                            batteryPercent = (float)levelPart / levelTotal;
                         }
                         else {
                             // Missing level or scale is reported as 0.05.
@@ -239,15 +238,15 @@ public class Utility {
      * Returns the app's display label. Returns null when the name is null, the package is not
      * installed, or any lookup fails.
      */
-    public static String getCallingApplicationName(String alpjPackageName){
+    public static String getCallingApplicationName(String packageName){
 
 
         String retVal=null;
 
-        if(alpjPackageName!=null&&alpjPackageName!="")
+        if(packageName!=null&&packageName!="")
         try {
             PackageManager mPm = UnityPlayer.currentActivity.getBaseContext().getPackageManager();
-            ApplicationInfo mAi = mPm.getApplicationInfo(alpjPackageName, 0);
+            ApplicationInfo mAi = mPm.getApplicationInfo(packageName, 0);
             retVal= (String) mPm.getApplicationLabel(mAi);
 
         } catch (PackageManager.NameNotFoundException e) {
@@ -290,8 +289,7 @@ public class Utility {
     {
         float totalPrivateDirty = 0;
         try {
-            // 29 is Android 10.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 
             /* Declare Variables */
                 Debug.MemoryInfo mi = new Debug.MemoryInfo();
@@ -303,8 +301,8 @@ public class Utility {
             {
                 Activity activity = UnityPlayer.currentActivity;
                 ActivityManager am = (ActivityManager)activity.getSystemService(Context.ACTIVITY_SERVICE);
-                final int[] myMempid = new int[] { android.os.Process.myPid() };
-                Debug.MemoryInfo[] memoryInfoArray = am.getProcessMemoryInfo(myMempid);
+                final int[] pids = new int[] { android.os.Process.myPid() };
+                Debug.MemoryInfo[] memoryInfoArray = am.getProcessMemoryInfo(pids);
                 Debug.MemoryInfo memoryInfo = memoryInfoArray[0];
                 totalPrivateDirty = memoryInfo.getTotalPrivateDirty()/ 1024f ;
             }

@@ -68,7 +68,7 @@ public class PermissionFragment extends Fragment {
             }
             // The per-permission callbacks all fire first; a multi-callback then gets the whole
             // arrays once.
-            if(grantCallback != null && grantCallback instanceof PermissionUtils.IMultiPermissionGrantCallback) {
+            if(grantCallback instanceof PermissionUtils.IMultiPermissionGrantCallback) {
                 ((PermissionUtils.IMultiPermissionGrantCallback)grantCallback).onMultiPermissionGrantedResult(permissions, grantResults);
             }
             // remove

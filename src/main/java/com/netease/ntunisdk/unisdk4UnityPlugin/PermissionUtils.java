@@ -28,7 +28,7 @@ public class PermissionUtils {
 
     interface IPermissionGrantCallback {
         void onPermissionGrantedResult(String permission, int res);
-    };
+    }
 
     interface IMultiPermissionGrantCallback extends IPermissionGrantCallback {
 
@@ -41,7 +41,6 @@ public class PermissionUtils {
      * never null and is empty if nothing matches or the lookup fails.
      */
     public static String[] getDangerousPermissions(Activity activity) {
-        String[] dangerousPermissions ;
         List<String> dangerousPermissionList = new LinkedList<String>();
         PackageManager pm = activity.getPackageManager();
 
@@ -71,30 +70,23 @@ public class PermissionUtils {
             e.printStackTrace();
         }
 
-        dangerousPermissions = dangerousPermissionList.toArray(new String[dangerousPermissionList.size()]);
-
-        return dangerousPermissions;
+        return dangerousPermissionList.toArray(new String[dangerousPermissionList.size()]);
     }
 
     public static boolean HasUserAuthorizedPermission(Activity activity, String permission){
         // Below API 23, permissions are granted at install time. The version check comes before
         // the null check, so a null activity also returns true there.
-        if (Build.VERSION.SDK_INT < 23){
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M){
             return true;
         }
-        boolean isGranted = false;
         if(activity == null){
             return false;
         }
-        int isGrantedCode = activity.checkSelfPermission(permission);
-        if (isGrantedCode == PackageManager.PERMISSION_GRANTED) {
-            isGranted = true;
-        }
-        return isGranted;
+        return activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static boolean ShouldShowRequestPermissionRationale(Activity activity, String permission){
-        if (Build.VERSION.SDK_INT < 23){
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M){
             return false;
         }
         if(activity == null){
@@ -111,7 +103,7 @@ public class PermissionUtils {
     public static void RequestUserPermissions(Activity activity, String[] permissions, IPermissionGrantCallback cb){
         // Below API 23, with no permissions, or while a request is pending, this returns without
         // calling cb.
-        if (Build.VERSION.SDK_INT < 23){
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M){
             return ;
         }
         if(permissions == null || permissions.length == 0){
@@ -143,17 +135,17 @@ public class PermissionUtils {
      * Falls back to the permission name itself if the lookup or label resource fails.
      */
     public static String GetPermissionLabel(Activity activity, String permission){
-        String lable = permission;
+        String label = permission;
         try {
             PackageManager packageManager = activity.getPackageManager();
             PermissionInfo permissionInfo = packageManager.getPermissionInfo(permission, PackageManager.GET_META_DATA);
-            String lab = activity.getString(permissionInfo.labelRes);
-            if (lab != null){
-                lable = lab;
+            String resolvedLabel = activity.getString(permissionInfo.labelRes);
+            if (resolvedLabel != null){
+                label = resolvedLabel;
             }
         }catch (Exception e){
             e.printStackTrace();
         }
-        return lable;
+        return label;
     }
 }

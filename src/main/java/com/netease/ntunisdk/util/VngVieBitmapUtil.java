@@ -57,14 +57,14 @@ public class VngVieBitmapUtil
     }
 
 
-    private static String createMsg(String MsgFormat,Object... msgs)
+    private static String createMsg(String msgFormat,Object... args)
     {
-        String msg = MsgFormat;
-        // With no arguments, the format is not applied, so a literal '%' in MsgFormat is kept as
+        String msg = msgFormat;
+        // With no arguments, the format is not applied, so a literal '%' in msgFormat is kept as
         // is.
-        if (msgs.length != 0)
+        if (args.length != 0)
         {
-            msg = String.format(MsgFormat,msgs);
+            msg = String.format(msgFormat,args);
         }
 
         return msg;
