@@ -116,8 +116,6 @@ public class SdkVngvie extends SdkBase implements StartupDialog.StartupFinishLis
         } else {
             sharedPreferences = myCtx.getSharedPreferences(SP_VNG_VIE, Context.MODE_PRIVATE);
 
-            List<String> startUpPictures = new ArrayList<>();
-
             m_initListener = onfinishinitlistener;
             // Init reports 2 here; 0 is sent to the same listener from finishListener.
             onfinishinitlistener.finishInit(2);
@@ -550,21 +548,21 @@ public class SdkVngvie extends SdkBase implements StartupDialog.StartupFinishLis
                 if (eventJson != null) {
                     // toHashMap cannot take null, hence the check. The sibling branches use toMap,
                     // which passes null on to GTSDK when eventJson is missing or empty.
-                    HashMap<String,Object>evetMap = toHashMap(eventJson);
+                    HashMap<String,Object> eventMap = toHashMap(eventJson);
                     // myCtx must be an Activity here and in the next three branches. Otherwise the
                     // cast throws, the outer catch runs and, if channel was set, the caller gets
                     // respCode 10000.
-                    GTSDK.appsflyerEventLogin((Activity) myCtx,evetMap);
+                    GTSDK.appsflyerEventLogin((Activity) myCtx, eventMap);
                 }
             } else if ("appsflyerEventCompleteRegistration".equals(methodId)) {
-                    HashMap<String,Object>evetMap =toMap(jsonObject.optJSONObject("eventJson"));
-                    GTSDK.appsflyerEventCompleteRegistration((Activity) myCtx,evetMap);
+                    HashMap<String,Object> eventMap = toMap(jsonObject.optJSONObject("eventJson"));
+                    GTSDK.appsflyerEventCompleteRegistration((Activity) myCtx, eventMap);
             } else if ("appsflyerEventLevelAchieved".equals(methodId)) {
-                HashMap<String,Object>evetMap =toMap(jsonObject.optJSONObject("eventJson"));
-                GTSDK.appsflyerEventLevelAchieved((Activity) myCtx,evetMap);
+                HashMap<String,Object> eventMap = toMap(jsonObject.optJSONObject("eventJson"));
+                GTSDK.appsflyerEventLevelAchieved((Activity) myCtx, eventMap);
             } else if ("appsflyerEventTutorialCompletion".equals(methodId)) {
-                HashMap<String,Object>evetMap =toMap(jsonObject.optJSONObject("eventJson"));
-                GTSDK.appsflyerEventTutorialCompletion((Activity) myCtx,evetMap);
+                HashMap<String,Object> eventMap = toMap(jsonObject.optJSONObject("eventJson"));
+                GTSDK.appsflyerEventTutorialCompletion((Activity) myCtx, eventMap);
             } else if ("appsflyerCustomEvent".equals(methodId)) {
                 JSONObject eventJson = jsonObject.optJSONObject("eventJson");
                 // A missing or empty eventJson reaches appsflyerCustomEvent as null through toMap.
@@ -1201,10 +1199,10 @@ public class SdkVngvie extends SdkBase implements StartupDialog.StartupFinishLis
     private Bundle json2bundle(JSONObject json) {
         Bundle bundle = new Bundle();
         if (json != null) {
-            Iterator iterator = json.keys();
+            Iterator<String> iterator = json.keys();
             while (iterator.hasNext()) {
                 try {
-                    String key = (String) iterator.next();
+                    String key = iterator.next();
                     // Every value is stored as a string: 3 becomes "3", true becomes "true" and
                     // nested objects become their JSON text. A null json yields an empty Bundle.
                     String value = json.optString(key);
@@ -1224,7 +1222,7 @@ public class SdkVngvie extends SdkBase implements StartupDialog.StartupFinishLis
         }
         File file = new File(fileName);
         Uri uri = null;
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             try {
                 uri = Uri.fromFile(file);
             } catch (Exception e) {
