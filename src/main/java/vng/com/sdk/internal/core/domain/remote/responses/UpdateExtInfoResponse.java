@@ -4,10 +4,6 @@ import vng.com.sdk.internal.UpdateExtInfo;
 
 public final class UpdateExtInfoResponse extends BaseResponse<UpdateExtInfo> {
 
-    public UpdateExtInfoResponse() {
-        super(0, null, 0, 7, null);
-    }
-
     @Override
     public UpdateExtInfo getData() {
         // Wraps only code and message; a new object each call.

@@ -4,10 +4,6 @@ import vng.com.sdk.internal.VerifyReceiptInfo;
 
 public final class VerifyReceiptInfoResponse extends BaseResponse<VerifyReceiptInfo> {
 
-    public VerifyReceiptInfoResponse() {
-        super(0, null, 0, 7, null);
-    }
-
     // Receipt verification succeeds on any positive code
     @Override
     public boolean isSuccess() {
