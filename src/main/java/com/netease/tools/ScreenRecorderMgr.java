@@ -29,8 +29,8 @@ public class ScreenRecorderMgr {
 		return instance;
 	}
 
-	public void onActivityResult(Intent pData) {
-		mServiceIntent = pData;
+	public void onActivityResult(Intent data) {
+		mServiceIntent = data;
 	}
 
 	public static void StartRecord() {
